@@ -1,0 +1,8 @@
+package com.elranex.ironpdf.bookmark;
+
+/**
+ * PAGE is the only destination kind defined.
+ */
+public enum BookmarkDestinations {
+  PAGE
+}
