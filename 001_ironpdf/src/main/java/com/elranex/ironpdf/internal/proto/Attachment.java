@@ -110,7 +110,7 @@ public final class Attachment {
                         "Document\022\014\n\004name\030\002 \001(\tB\t\n\007request\"^\n\032Rem" +
                         "ovePdfAttachmentRequest\0222\n\010document\030\001 \001(" +
                         "\0132 .IronPdfEngine.Proto.PdfDocument\022\014\n\004n" +
-                        "ame\030\002 \001(\tB+\n\'com.elranex.ironpdf.int" +
+                        "ame\030\002 \001(\tB&\n\"com.elranex.ironpdf.int" +
                         "ernal.protoP\001b\006proto3"
         };
         // The dependency array must hold the descriptor of every file this one imports. Otherwise

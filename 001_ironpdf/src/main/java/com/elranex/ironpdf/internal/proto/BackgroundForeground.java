@@ -46,7 +46,7 @@ public final class BackgroundForeground {
                         "PdfDocumentH\000\022:\n\016foreground_pdf\030\003 \001(\0132 ." +
                         "IronPdfEngine.Proto.PdfDocumentH\000\022\034\n\024lay" +
                         "er_pdf_page_index\030\004 \001(\005\022\026\n\016base_pdf_pag" +
-                        "es\030\005 \003(\005B\007\n\005layerB+\n\'com.elranex.ir" +
+                        "es\030\005 \003(\005B\007\n\005layerB&\n\"com.elranex.ir" +
                         "onpdf.internal.protoP\001b\006proto3"
         };
         // PdfDocument is the only dependency. Its descriptor must be available here because the

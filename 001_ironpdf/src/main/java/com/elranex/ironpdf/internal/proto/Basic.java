@@ -118,7 +118,7 @@ public final class Basic {
                         "ption\"3\n\025StringDictionaryEntry\022\013\n\003key\030\001 \001(" +
                         "\t\022\r\n\005value\030\002 \001(\t\"M\n\020StringDictionary\0229\n\005i" +
                         "tems\030\001 \003(\0132*.IronPdfEngine.Proto.StringDi" +
-                        "ctionaryEntryB+\n\'com.elranex.ironpdf" +
+                        "ctionaryEntryB&\n\"com.elranex.ironpdf" +
                         ".internal.protoP\001b\006proto3"
         };
         // The dependency array is empty, so every message type a field refers to must be declared

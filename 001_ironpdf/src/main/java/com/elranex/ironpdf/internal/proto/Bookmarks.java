@@ -93,8 +93,8 @@ public final class Bookmarks {
       "\u0012GetBookmarksResult\u00129\n" +
       "\u0006result\u0018\u0001 \u0001(\u000b2'.IronPdfEngine.Proto.BookmarkCollectionH\u0000\u00129\n" +
       "\texception\u0018\u0002 \u0001(\u000b2$.IronPdfEngine.Proto.RemoteExceptionH\u0000B\u0015\n" +
-      "\u0013result_or_exceptionB+\n" +
-      "'com.elranex.ironpdf.internal.protoP\u0001b\u0006proto3"
+      "\u0013result_or_exceptionB&\n" +
+      "\"com.elranex.ironpdf.internal.protoP\u0001b\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -145,8 +145,8 @@ public final class Form {
                 "dfEngine.Proto.FontType\022\026\n\tfont_size\030\004 \001" +
                 "(\005H\000\210\001\001B\014\n\n_font_size\"^\n\022FlattenFormReq" +
                 "uest\0222\n\010document\030\001 \001(\0132 .IronPdfEngine.P" +
-                "roto.PdfDocument\022\024\n\014page_indexes\030\002 \003(\005B+" +
-                "\n\'com.elranex.ironpdf.internal.proto" +
+                "roto.PdfDocument\022\024\n\014page_indexes\030\002 \003(\005B&" +
+                "\n\"com.elranex.ironpdf.internal.proto" +
                 "P\001b\006proto3"
         };
         // Every file this schema imports has to be passed here. If one is missing, the build

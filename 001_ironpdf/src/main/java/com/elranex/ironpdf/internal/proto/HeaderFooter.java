@@ -90,7 +90,7 @@ public final class HeaderFooter {
       "_right_mmB\020\n\016_margin_top_mmB\023\n\021_margin_bo" +
       "ttom_mmB\021\n\017_css_media_typeB\013\n\t_pdfTitleB" +
       "\014\n\n_htmlTitleB\024\n\022_draw_divider_lineB\t\n\007r" +
-      "equestB+\n\'com.elranex.ironpdf.inter" +
+      "equestB&\n\"com.elranex.ironpdf.inter" +
       "nal.protoP\001b\006proto3"
     };
     // Imports are resolved against these descriptors, so each file the data imports must appear

@@ -130,7 +130,7 @@ public final class Image {
       "\001(\0132\".IronPdfEngine.Proto.ImageBehavior\022H" +
       "\n\016render_options\030\002 \001(\0132+.IronPdfEngine.Pr" +
       "oto.ChromePdfRenderOptionsH\000\210\001\001B\021\n\017_rend" +
-      "er_optionsB\t\n\007requestB+\n\'com.elranex" +
+      "er_optionsB\t\n\007requestB&\n\"com.elranex" +
       ".ironpdf.internal.protoP\001b\006proto3"
     };
     // Evaluating this array runs the dependency classes' initializers first. Building fails if a

@@ -165,7 +165,7 @@ public final class IronPdfServiceOuterClass {
         "roto.EmptyResult\"\000(\001\022u\n#PdfDocument_Comp" +
         "ress_CompressImages\022*.IronPdfEngine.Prot" +
         "o.CompressImagesRequest\032 .IronPdfEngine." +
-        "Proto.EmptyResult\"\000B+\n\'com.elranex." +
+        "Proto.EmptyResult\"\000B&\n\"com.elranex." +
         "ironpdf.internal.protoP\001b\006proto3"
     };
     // Parses the data and links it to the descriptors of the files it imports. The array has one

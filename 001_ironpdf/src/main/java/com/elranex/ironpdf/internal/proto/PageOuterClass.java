@@ -119,7 +119,7 @@ public final class PageOuterClass {
       "fDocument\022\024\n\014page_indexes\030\002 \003(\005\0228\n\rpage_" +
       "rotation\030\003 \001(\0132!.IronPdfEngine.Proto.Pag" +
       "eRotation\"\"\n\014PageRotation\022\022\n\nenum_value\030" +
-      "\001 \001(\005B+\n\'com.elranex.ironpdf.intern" +
+      "\001 \001(\005B&\n\"com.elranex.ironpdf.intern" +
       "al.protoP\001b\006proto3"
     };
     // The dependency array must list the imported files in the order the serialized descriptor

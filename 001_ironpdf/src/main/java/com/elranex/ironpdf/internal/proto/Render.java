@@ -160,7 +160,7 @@ public final class Render {
       "m_paper_widthB\026\n\024_custom_paper_height\")\n\023" +
       "PdfPaperOrientation\022\022\n\nenum_value\030\001 \001(\005\"" +
       "%\n\017PdfCssMediaType\022\022\n\nenum_value\030\001 \001(\005\"\"" +
-      "\n\014PdfPaperSize\022\022\n\nenum_value\030\001 \001(\005B+\n\'co" +
+      "\n\014PdfPaperSize\022\022\n\nenum_value\030\001 \001(\005B&\n\"co" +
       "m.elranex.ironpdf.internal.protoP\001b\006" +
       "proto3"
     };

@@ -110,7 +110,7 @@ public final class Security {
                         ".Proto.RemoteExceptionH\000B\025\n\023result_or_exc" +
                         "eption\"%\n\017PdfEditSecurity\022\022\n\nenum_value\030" +
                         "\001 \001(\005\"&\n\020PdfPrintSecurity\022\022\n\nenum_value\030" +
-                        "\001 \001(\005B+\n\'com.elranex.ironpdf.interna" +
+                        "\001 \001(\005B&\n\"com.elranex.ironpdf.interna" +
                         "l.protoP\001b\006proto3"
         };
         // Supplies the descriptors of the imported files, so fields naming types from Basic and

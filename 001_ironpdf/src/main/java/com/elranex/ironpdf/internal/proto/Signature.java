@@ -90,7 +90,7 @@ public final class Signature {
       "(\t\022\026\n\016signing_reason\030\003 \001(\t\022\030\n\020signing_lo" +
       "cation\030\004 \001(\t\0220\n\014signing_date\030\005 \001(\0132\032.goo" +
       "gle.protobuf.Timestamp\022\020\n\010is_valid\030\006 \001(\bB" +
-      "+\n\'com.elranex.ironpdf.internal.prot" +
+      "&\n\"com.elranex.ironpdf.internal.prot" +
       "oP\001b\006proto3"
     };
     // Every file that Signature.proto imports must be supplied here. If one is missing, building
