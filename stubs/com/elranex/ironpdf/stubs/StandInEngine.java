@@ -117,7 +117,9 @@ public class StandInEngine extends IronPdfServiceGrpc.IronPdfServiceImplBase {
     ByteString bytes = documents.get(request.getDocumentId());
     if (bytes == null) {
       responseObserver.onNext(BytesResultStream.newBuilder()
-          .setException(unknownDocument(request.getDocumentId()))
+          .setException(RemoteException.newBuilder()
+              .setExceptionType("StandInEngine.UnknownDocument")
+              .setMessage("No document with id '" + request.getDocumentId() + "'"))
           .build());
     } else {
       int offset = 0;
@@ -141,15 +143,5 @@ public class StandInEngine extends IronPdfServiceGrpc.IronPdfServiceImplBase {
     documents.remove(request.getDocumentId());
     responseObserver.onNext(EmptyResult.newBuilder().setResult(Empty.getDefaultInstance()).build());
     responseObserver.onCompleted();
-  }
-
-  /**
-   * The error answered for a document id this stand-in does not hold.
-   */
-  private static RemoteException unknownDocument(String documentId) {
-    return RemoteException.newBuilder()
-        .setExceptionType("StandInEngine.UnknownDocument")
-        .setMessage("No document with id '" + documentId + "'")
-        .build();
   }
 }
