@@ -160,7 +160,38 @@ public final class ChromePdfRenderOptionsP extends GeneratedMessageV3 implements
         private ChromeTextHeaderFooterP textHeader_;
         private SingleFieldBuilderV3<ChromeTextHeaderFooterP, ChromeTextHeaderFooterP.Builder, ChromeTextHeaderFooterPOrBuilder> textHeaderBuilder_;
         private ChromeTextHeaderFooterP textFooter_;
+        private SingleFieldBuilderV3<ChromeTextHeaderFooterP, ChromeTextHeaderFooterP.Builder, ChromeTextHeaderFooterPOrBuilder> textFooterBuilder_;
         private int firstPageNumber_;
+        private ChromeUseMarginsP useMarginsOnHeaderFooter_;
+        private SingleFieldBuilderV3<ChromeUseMarginsP, ChromeUseMarginsP.Builder, ChromeUseMarginsPOrBuilder> useMarginsOnHeaderFooterBuilder_;
+
+        private boolean enableGrayscale_;
+
+        private boolean forcePaperSize_;
+        private RenderOptionWaitForP waitFor_;
+        private SingleFieldBuilderV3<RenderOptionWaitForP, RenderOptionWaitForP.Builder, RenderOptionWaitForPOrBuilder> waitForBuilder_;
+        private StringDictionaryP customCookies_;
+        private SingleFieldBuilderV3<StringDictionaryP, StringDictionaryP.Builder, StringDictionaryPOrBuilder> customCookiesBuilder_;
+        private ChromeTableOfContentsTypesP tableOfContents_;
+        private SingleFieldBuilderV3<ChromeTableOfContentsTypesP, ChromeTableOfContentsTypesP.Builder, ChromeTableOfContentsTypesPOrBuilder> tableOfContentsBuilder_;
+
+        private boolean enableMathematicalLatex_;
+
+        private Object customRequestHeaders_ = "";
+
+        private boolean autoBookmarksFromHeadings_;
+
+        private int autoBookmarkMinHeadingLevel_;
+
+        private int autoBookmarkMaxHeadingLevel_;
+
+        private Object autoBookmarkCssSelectors_ = "";
+
+        private Object elementQuerySelectors_ = "";
+
+        private Object tableOfContentsTitle_ = "";
+
+        private boolean tableOfContentsIncludesTitleEntry_;
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
