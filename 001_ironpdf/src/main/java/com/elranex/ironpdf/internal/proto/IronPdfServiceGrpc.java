@@ -2022,95 +2022,95 @@ public final class IronPdfServiceGrpc {
       // declares.
       return ServerServiceDefinition.builder(IronPdfServiceGrpc.getServiceDescriptor())
           .addMethod(IronPdfServiceGrpc.getHandshakeMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_HANDSHAKE)))
           .addMethod(IronPdfServiceGrpc.getRenderFromStringSnippetMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 37)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_RENDER_FROM_STRING_SNIPPET)))
           .addMethod(IronPdfServiceGrpc.getRenderFromHtmlFileMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_RENDER_FROM_HTML_FILE)))
           .addMethod(IronPdfServiceGrpc.getRenderFromUriMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_RENDER_FROM_URI)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentImageImageToPdfMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 38)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_IMAGE_IMAGE_TO_PDF)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentImageDrawBitmapMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 39)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_IMAGE_DRAW_BITMAP)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentImageExtractAllRawImagesMethod(),
-              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 3)))
+              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_IMAGE_EXTRACT_ALL_RAW_IMAGES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentImagePdfToImagesMethod(),
-              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 4)))
+              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_IMAGE_PDF_TO_IMAGES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentDisposeMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_DISPOSE)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentGetBinaryDataMethod(),
-              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 6)))
+              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_GET_BINARY_DATA)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentFromBytesMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 40)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_FROM_BYTES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentPageRemovePagesMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_PAGE_REMOVE_PAGES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentPageMergeMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_PAGE_MERGE)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentPageInsertPdfMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_PAGE_INSERT_PDF)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentPageGetPagesMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_PAGE_GET_PAGES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentPageCopyPagesMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_PAGE_COPY_PAGES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentPageRotatePagesMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_PAGE_ROTATE_PAGES)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentMetadataGetMetadataMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_METADATA_GET_METADATA)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentMetadataSetMetadataMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_METADATA_SET_METADATA)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentMetadataRemoveMetadataMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_METADATA_REMOVE_METADATA)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentAnnotationAddTextAnnotationMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_ANNOTATION_ADD_TEXT_ANNOTATION)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentAnnotationGetAnnotationCountRequestMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_ANNOTATION_GET_ANNOTATION_COUNT_REQUEST)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentBookmarkGetBookmarksMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 18)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_BOOKMARK_GET_BOOKMARKS)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentBookmarkInsertBookmarkMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 19)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_BOOKMARK_INSERT_BOOKMARK)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentStampApplyStampMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 41)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_STAMP_APPLY_STAMP)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentFormGetFormMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 20)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_FORM_GET_FORM)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentFormRenameFieldMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 21)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_FORM_RENAME_FIELD)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentFormSetFieldValueMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 22)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_FORM_SET_FIELD_VALUE)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentFormSetFieldFontMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 23)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_FORM_SET_FIELD_FONT)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentFormFlattenFormMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 24)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_FORM_FLATTEN_FORM)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentAttachmentGetPdfAttachmentCollectionMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 25)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_ATTACHMENT_GET_PDF_ATTACHMENT_COLLECTION)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentAttachmentGetPdfAttachmentDataMethod(),
-              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 26)))
+              ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_ATTACHMENT_GET_PDF_ATTACHMENT_DATA)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentAttachmentAddPdfAttachmentMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 42)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_ATTACHMENT_ADD_PDF_ATTACHMENT)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentAttachmentRemovePdfAttachmentMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 27)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_ATTACHMENT_REMOVE_PDF_ATTACHMENT)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentBackgroundForegroundAddBackgroundForegroundMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 28)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_BACKGROUND_FOREGROUND_ADD_BACKGROUND_FOREGROUND)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentSignatureSignPdfMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 43)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_SIGNATURE_SIGN_PDF)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentSignatureGetVerifiedSignatureMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 29)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_SIGNATURE_GET_VERIFIED_SIGNATURE)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentTextExtractAllTextMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 30)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_TEXT_EXTRACT_ALL_TEXT)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentTextReplaceTextMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 31)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_TEXT_REPLACE_TEXT)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentSecurityRemovePasswordsAndEncryptionMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 32)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_SECURITY_REMOVE_PASSWORDS_AND_ENCRYPTION)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentSecuritySetPdfSecuritySettingsMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 33)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_SECURITY_SET_PDF_SECURITY_SETTINGS)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentSecurityGetPdfSecuritySettingsMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 34)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_SECURITY_GET_PDF_SECURITY_SETTINGS)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentHeaderFooterAddTextHeaderFooterMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 35)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_HEADER_FOOTER_ADD_TEXT_HEADER_FOOTER)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentHeaderFooterAddHtmlHeaderFooterMethod(),
-              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, 44)))
+              ServerCalls.asyncClientStreamingCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_HEADER_FOOTER_ADD_HTML_HEADER_FOOTER)))
           .addMethod(IronPdfServiceGrpc.getPdfDocumentCompressCompressImagesMethod(),
-              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 36)))
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PDF_DOCUMENT_COMPRESS_COMPRESS_IMAGES)))
           .build();
     }
   }
@@ -2884,154 +2884,153 @@ public final class IronPdfServiceGrpc {
      */
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-      // Case numbers must stay in step with the ids the handlers are created with. Renumbering one
-      // side alone sends requests to the wrong service method.
+      // Case labels are the METHODID_ constants that bindService creates the handlers with.
       switch (methodId) {
-        case 0:
+        case METHODID_HANDSHAKE:
           serviceImpl.handshake((HandshakeRequest) request,
               (StreamObserver<HandshakeResponse>) responseObserver);
           break;
-        case 1:
+        case METHODID_RENDER_FROM_HTML_FILE:
           serviceImpl.renderFromHtmlFile((RenderPdfDocumentFromHtmlFileRequest) request,
               (StreamObserver<PdfDocumentResult>) responseObserver);
           break;
-        case 2:
+        case METHODID_RENDER_FROM_URI:
           serviceImpl.renderFromUri((RenderPdfDocumentFromUriRequest) request,
               (StreamObserver<PdfDocumentResult>) responseObserver);
           break;
-        case 3:
+        case METHODID_PDF_DOCUMENT_IMAGE_EXTRACT_ALL_RAW_IMAGES:
           serviceImpl.pdfDocumentImageExtractAllRawImages((ExtractAllRawImagesRequest) request,
               (StreamObserver<ImagesResultStream>) responseObserver);
           break;
-        case 4:
+        case METHODID_PDF_DOCUMENT_IMAGE_PDF_TO_IMAGES:
           serviceImpl.pdfDocumentImagePdfToImages((PdfToImagesRequest) request,
               (StreamObserver<ImagesResultStream>) responseObserver);
           break;
-        case 5:
+        case METHODID_PDF_DOCUMENT_DISPOSE:
           serviceImpl.pdfDocumentDispose((PdfDocument) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 6:
+        case METHODID_PDF_DOCUMENT_GET_BINARY_DATA:
           serviceImpl.pdfDocumentGetBinaryData((PdfDocument) request,
               (StreamObserver<BytesResultStream>) responseObserver);
           break;
-        case 7:
+        case METHODID_PDF_DOCUMENT_PAGE_REMOVE_PAGES:
           serviceImpl.pdfDocumentPageRemovePages((RemovePagesRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 8:
+        case METHODID_PDF_DOCUMENT_PAGE_MERGE:
           serviceImpl.pdfDocumentPageMerge((PdfDocumentMergeRequest) request,
               (StreamObserver<PdfDocumentResult>) responseObserver);
           break;
-        case 9:
+        case METHODID_PDF_DOCUMENT_PAGE_INSERT_PDF:
           serviceImpl.pdfDocumentPageInsertPdf((PdfDocumentInsertRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 10:
+        case METHODID_PDF_DOCUMENT_PAGE_GET_PAGES:
           serviceImpl.pdfDocumentPageGetPages((GetPagesRequest) request,
               (StreamObserver<GetPagesResult>) responseObserver);
           break;
-        case 11:
+        case METHODID_PDF_DOCUMENT_PAGE_COPY_PAGES:
           serviceImpl.pdfDocumentPageCopyPages((CopyPagesRequest) request,
               (StreamObserver<PdfDocumentResult>) responseObserver);
           break;
-        case 12:
+        case METHODID_PDF_DOCUMENT_PAGE_ROTATE_PAGES:
           serviceImpl.pdfDocumentPageRotatePages((RotatePagesRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 13:
+        case METHODID_PDF_DOCUMENT_METADATA_GET_METADATA:
           serviceImpl.pdfDocumentMetadataGetMetadata((GetMetadataRequest) request,
               (StreamObserver<MetadataFieldResult>) responseObserver);
           break;
-        case 14:
+        case METHODID_PDF_DOCUMENT_METADATA_SET_METADATA:
           serviceImpl.pdfDocumentMetadataSetMetadata((SetMetadataRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 15:
+        case METHODID_PDF_DOCUMENT_METADATA_REMOVE_METADATA:
           serviceImpl.pdfDocumentMetadataRemoveMetadata((RemoveMetadataRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 16:
+        case METHODID_PDF_DOCUMENT_ANNOTATION_ADD_TEXT_ANNOTATION:
           serviceImpl.pdfDocumentAnnotationAddTextAnnotation((AddTextAnnotationRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 17:
+        case METHODID_PDF_DOCUMENT_ANNOTATION_GET_ANNOTATION_COUNT_REQUEST:
           serviceImpl.pdfDocumentAnnotationGetAnnotationCountRequest((GetAnnotationCountRequest) request,
               (StreamObserver<IntResult>) responseObserver);
           break;
-        case 18:
+        case METHODID_PDF_DOCUMENT_BOOKMARK_GET_BOOKMARKS:
           serviceImpl.pdfDocumentBookmarkGetBookmarks((GetBookmarksRequest) request,
               (StreamObserver<GetBookmarksResult>) responseObserver);
           break;
-        case 19:
+        case METHODID_PDF_DOCUMENT_BOOKMARK_INSERT_BOOKMARK:
           serviceImpl.pdfDocumentBookmarkInsertBookmark((InsertBookmarkRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 20:
+        case METHODID_PDF_DOCUMENT_FORM_GET_FORM:
           serviceImpl.pdfDocumentFormGetForm((GetFormRequest) request,
               (StreamObserver<GetFormResult>) responseObserver);
           break;
-        case 21:
+        case METHODID_PDF_DOCUMENT_FORM_RENAME_FIELD:
           serviceImpl.pdfDocumentFormRenameField((RenameFieldRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 22:
+        case METHODID_PDF_DOCUMENT_FORM_SET_FIELD_VALUE:
           serviceImpl.pdfDocumentFormSetFieldValue((SetFromFieldValueRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 23:
+        case METHODID_PDF_DOCUMENT_FORM_SET_FIELD_FONT:
           serviceImpl.pdfDocumentFormSetFieldFont((SetFromFieldFontRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 24:
+        case METHODID_PDF_DOCUMENT_FORM_FLATTEN_FORM:
           serviceImpl.pdfDocumentFormFlattenForm((FlattenFormRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 25:
+        case METHODID_PDF_DOCUMENT_ATTACHMENT_GET_PDF_ATTACHMENT_COLLECTION:
           serviceImpl.pdfDocumentAttachmentGetPdfAttachmentCollection((GetPdfAttachmentCollectionRequest) request,
               (StreamObserver<GetPdfAttachmentCollectionResult>) responseObserver);
           break;
-        case 26:
+        case METHODID_PDF_DOCUMENT_ATTACHMENT_GET_PDF_ATTACHMENT_DATA:
           serviceImpl.pdfDocumentAttachmentGetPdfAttachmentData((GetPdfAttachmentDataRequest) request,
               (StreamObserver<GetPdfAttachmentDataResultStream>) responseObserver);
           break;
-        case 27:
+        case METHODID_PDF_DOCUMENT_ATTACHMENT_REMOVE_PDF_ATTACHMENT:
           serviceImpl.pdfDocumentAttachmentRemovePdfAttachment((RemovePdfAttachmentRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 28:
+        case METHODID_PDF_DOCUMENT_BACKGROUND_FOREGROUND_ADD_BACKGROUND_FOREGROUND:
           serviceImpl.pdfDocumentBackgroundForegroundAddBackgroundForeground((AddBackgroundForegroundRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 29:
+        case METHODID_PDF_DOCUMENT_SIGNATURE_GET_VERIFIED_SIGNATURE:
           serviceImpl.pdfDocumentSignatureGetVerifiedSignature((GetVerifiedSignatureRequest) request,
               (StreamObserver<VerifySignatureResult>) responseObserver);
           break;
-        case 30:
+        case METHODID_PDF_DOCUMENT_TEXT_EXTRACT_ALL_TEXT:
           serviceImpl.pdfDocumentTextExtractAllText((ExtractAllTextRequest) request,
               (StreamObserver<StringResult>) responseObserver);
           break;
-        case 31:
+        case METHODID_PDF_DOCUMENT_TEXT_REPLACE_TEXT:
           serviceImpl.pdfDocumentTextReplaceText((ReplaceTextRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 32:
+        case METHODID_PDF_DOCUMENT_SECURITY_REMOVE_PASSWORDS_AND_ENCRYPTION:
           serviceImpl.pdfDocumentSecurityRemovePasswordsAndEncryption((RemovePasswordsAndEncryptionRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 33:
+        case METHODID_PDF_DOCUMENT_SECURITY_SET_PDF_SECURITY_SETTINGS:
           serviceImpl.pdfDocumentSecuritySetPdfSecuritySettings((SetPdfSecuritySettingsRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 34:
+        case METHODID_PDF_DOCUMENT_SECURITY_GET_PDF_SECURITY_SETTINGS:
           serviceImpl.pdfDocumentSecurityGetPdfSecuritySettings((GetPdfSecuritySettingsRequest) request,
               (StreamObserver<GetPdfSecuritySettingsResult>) responseObserver);
           break;
-        case 35:
+        case METHODID_PDF_DOCUMENT_HEADER_FOOTER_ADD_TEXT_HEADER_FOOTER:
           serviceImpl.pdfDocumentHeaderFooterAddTextHeaderFooter((AddTextHeaderFooterRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
-        case 36:
+        case METHODID_PDF_DOCUMENT_COMPRESS_COMPRESS_IMAGES:
           serviceImpl.pdfDocumentCompressCompressImages((CompressImagesRequest) request,
               (StreamObserver<EmptyResult>) responseObserver);
           break;
@@ -3051,28 +3050,28 @@ public final class IronPdfServiceGrpc {
       // Only ids 37 to 44 are valid here. Their request types are message streams, so they cannot
       // be dispatched by the two-argument invoke.
       switch (methodId) {
-        case 37:
+        case METHODID_RENDER_FROM_STRING_SNIPPET:
           return (StreamObserver<Req>) serviceImpl.renderFromStringSnippet(
               (StreamObserver<PdfDocumentResult>) responseObserver);
-        case 38:
+        case METHODID_PDF_DOCUMENT_IMAGE_IMAGE_TO_PDF:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentImageImageToPdf(
               (StreamObserver<PdfDocumentResult>) responseObserver);
-        case 39:
+        case METHODID_PDF_DOCUMENT_IMAGE_DRAW_BITMAP:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentImageDrawBitmap(
               (StreamObserver<EmptyResult>) responseObserver);
-        case 40:
+        case METHODID_PDF_DOCUMENT_FROM_BYTES:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentFromBytes(
               (StreamObserver<PdfDocumentResult>) responseObserver);
-        case 41:
+        case METHODID_PDF_DOCUMENT_STAMP_APPLY_STAMP:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentStampApplyStamp(
               (StreamObserver<EmptyResult>) responseObserver);
-        case 42:
+        case METHODID_PDF_DOCUMENT_ATTACHMENT_ADD_PDF_ATTACHMENT:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentAttachmentAddPdfAttachment(
               (StreamObserver<EmptyResult>) responseObserver);
-        case 43:
+        case METHODID_PDF_DOCUMENT_SIGNATURE_SIGN_PDF:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentSignatureSignPdf(
               (StreamObserver<EmptyResult>) responseObserver);
-        case 44:
+        case METHODID_PDF_DOCUMENT_HEADER_FOOTER_ADD_HTML_HEADER_FOOTER:
           return (StreamObserver<Req>) serviceImpl.pdfDocumentHeaderFooterAddHtmlHeaderFooter(
               (StreamObserver<EmptyResult>) responseObserver);
         // An id outside 37 to 44 means the handler was bound to a single-request shape. It is
