@@ -50,7 +50,7 @@ class ProtocolMessagesTest {
                 fill(generatedBuilder, 0, visits);
                 fill(dynamicBuilder, 0, sameChoices);
                 Message generated = generatedBuilder.build();
-                DynamicMessage dynamic = (DynamicMessage) dynamicBuilder.build();
+                Message dynamic = dynamicBuilder.build();
                 String what = type.getFullName() + " " + generated.getAllFields().keySet();
 
                 DynamicMessage parsedDynamic = DynamicMessage.parseFrom(type, generated.toByteArray());
