@@ -864,124 +864,124 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
          // identical field values.
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasCreatePdfFormsFromHtml()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + CREATE_PDF_FORMS_FROM_HTML_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getCreatePdfFormsFromHtml());
          }
 
          if (this.hasCustomCssUrl()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CUSTOM_CSS_URL_FIELD_NUMBER;
             hash = 53 * hash + this.getCustomCssUrl().hashCode();
          }
 
          if (this.hasEnableJavaScript()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + ENABLE_JAVA_SCRIPT_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getEnableJavaScript());
          }
 
          if (this.hasFitToPaperMode()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + FIT_TO_PAPER_MODE_FIELD_NUMBER;
             hash = 53 * hash + this.getFitToPaperMode().hashCode();
          }
 
          if (this.hasGenerateUniqueDocumentIdentifiers()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + GENERATE_UNIQUE_DOCUMENT_IDENTIFIERS_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getGenerateUniqueDocumentIdentifiers());
          }
 
          if (this.hasGrayScale()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + GRAY_SCALE_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getGrayScale());
          }
 
          if (this.hasMarginBottom()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + MARGIN_BOTTOM_FIELD_NUMBER;
             // Uses the same bit pattern as equals, so messages that compare equal always hash
             // alike, including NaN margins.
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getMarginBottom()));
          }
 
          if (this.hasMarginLeft()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + MARGIN_LEFT_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getMarginLeft()));
          }
 
          if (this.hasMarginRight()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + MARGIN_RIGHT_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getMarginRight()));
          }
 
          if (this.hasMarginTop()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + MARGIN_TOP_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getMarginTop()));
          }
 
          if (this.hasPaperOrientation()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + PAPER_ORIENTATION_FIELD_NUMBER;
             hash = 53 * hash + this.getPaperOrientation().hashCode();
          }
 
          if (this.hasPaperSize()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + PAPER_SIZE_FIELD_NUMBER;
             hash = 53 * hash + this.getPaperSize().hashCode();
          }
 
          if (this.hasPrintHtmlBackgrounds()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + PRINT_HTML_BACKGROUNDS_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getPrintHtmlBackgrounds());
          }
 
          if (this.hasRenderDelay()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + RENDER_DELAY_FIELD_NUMBER;
             hash = 53 * hash + this.getRenderDelay();
          }
 
          if (this.hasTimeout()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + TIMEOUT_FIELD_NUMBER;
             hash = 53 * hash + this.getTimeout();
          }
 
          if (this.hasTitle()) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + TITLE_FIELD_NUMBER;
             hash = 53 * hash + this.getTitle().hashCode();
          }
 
          if (this.hasViewPortHeight()) {
-            hash = 37 * hash + 18;
+            hash = 37 * hash + VIEW_PORT_HEIGHT_FIELD_NUMBER;
             hash = 53 * hash + this.getViewPortHeight();
          }
 
          if (this.hasViewPortWidth()) {
-            hash = 37 * hash + 19;
+            hash = 37 * hash + VIEW_PORT_WIDTH_FIELD_NUMBER;
             hash = 53 * hash + this.getViewPortWidth();
          }
 
          if (this.hasZoom()) {
-            hash = 37 * hash + 20;
+            hash = 37 * hash + ZOOM_FIELD_NUMBER;
             hash = 53 * hash + this.getZoom();
          }
 
          if (this.hasInputEncoding()) {
-            hash = 37 * hash + 21;
+            hash = 37 * hash + INPUT_ENCODING_FIELD_NUMBER;
             hash = 53 * hash + this.getInputEncoding().hashCode();
          }
 
          if (this.hasCssMediaType()) {
-            hash = 37 * hash + 22;
+            hash = 37 * hash + CSS_MEDIA_TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getCssMediaType().hashCode();
          }
 
          if (this.hasCustomPaperWidth()) {
-            hash = 37 * hash + 23;
+            hash = 37 * hash + CUSTOM_PAPER_WIDTH_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getCustomPaperWidth()));
          }
 
          if (this.hasCustomPaperHeight()) {
-            hash = 37 * hash + 24;
+            hash = 37 * hash + CUSTOM_PAPER_HEIGHT_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getCustomPaperHeight()));
          }
 
          if (this.hasJavascript()) {
-            hash = 37 * hash + 25;
+            hash = 37 * hash + JAVASCRIPT_FIELD_NUMBER;
             hash = 53 * hash + this.getJavascript().hashCode();
          }
 

@@ -285,191 +285,191 @@ public  final class ChromePdfRenderOptionsP extends GeneratedMessageV3 implement
         // match the number in the message definition, so the same value in different fields hashes
         // differently. For example, with only this field set to true, the value step adds
         // hashBoolean(true), which is 1231, after 37 * h + 1.
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + CREATE_PDF_FORMS_FROM_HTML_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getCreatePdfFormsFromHtml());
       }
       if (hasCustomCssUrl()) {
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + CUSTOM_CSS_URL_FIELD_NUMBER;
         hash = (53 * hash) + getCustomCssUrl().hashCode();
       }
       if (hasEnableJavaScript()) {
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + ENABLE_JAVA_SCRIPT_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getEnableJavaScript());
       }
       if (hasFitToPaperMode()) {
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + FIT_TO_PAPER_MODE_FIELD_NUMBER;
         hash = (53 * hash) + getFitToPaperMode().hashCode();
       }
       if (hasGrayScale()) {
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + GRAY_SCALE_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getGrayScale());
       }
       if (hasMarginBottom()) {
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + MARGIN_BOTTOM_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             java.lang.Double.doubleToLongBits(getMarginBottom()));
       }
       if (hasMarginLeft()) {
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + MARGIN_LEFT_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             java.lang.Double.doubleToLongBits(getMarginLeft()));
       }
       if (hasMarginRight()) {
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + MARGIN_RIGHT_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             java.lang.Double.doubleToLongBits(getMarginRight()));
       }
       if (hasMarginTop()) {
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + MARGIN_TOP_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             java.lang.Double.doubleToLongBits(getMarginTop()));
       }
       if (hasPaperOrientation()) {
-        hash = (37 * hash) + 12;
+        hash = (37 * hash) + PAPER_ORIENTATION_FIELD_NUMBER;
         hash = (53 * hash) + getPaperOrientation().hashCode();
       }
       if (hasPaperSize()) {
-        hash = (37 * hash) + 13;
+        hash = (37 * hash) + PAPER_SIZE_FIELD_NUMBER;
         hash = (53 * hash) + getPaperSize().hashCode();
       }
       if (hasPrintHtmlBackgrounds()) {
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + PRINT_HTML_BACKGROUNDS_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getPrintHtmlBackgrounds());
       }
       if (hasRenderDelay()) {
-        hash = (37 * hash) + 15;
+        hash = (37 * hash) + RENDER_DELAY_FIELD_NUMBER;
         // Integer fields are mixed in as their raw value, with no hashing helper. Negative values
         // are allowed and simply wrap.
         hash = (53 * hash) + getRenderDelay();
       }
       if (hasTimeout()) {
-        hash = (37 * hash) + 16;
+        hash = (37 * hash) + TIMEOUT_FIELD_NUMBER;
         hash = (53 * hash) + getTimeout();
       }
       if (hasTitle()) {
-        hash = (37 * hash) + 17;
+        hash = (37 * hash) + TITLE_FIELD_NUMBER;
         hash = (53 * hash) + getTitle().hashCode();
       }
       if (hasViewPortHeight()) {
-        hash = (37 * hash) + 18;
+        hash = (37 * hash) + VIEW_PORT_HEIGHT_FIELD_NUMBER;
         hash = (53 * hash) + getViewPortHeight();
       }
       if (hasViewPortWidth()) {
-        hash = (37 * hash) + 19;
+        hash = (37 * hash) + VIEW_PORT_WIDTH_FIELD_NUMBER;
         hash = (53 * hash) + getViewPortWidth();
       }
       if (hasZoom()) {
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + ZOOM_FIELD_NUMBER;
         hash = (53 * hash) + getZoom();
       }
       if (hasInputEncoding()) {
-        hash = (37 * hash) + 21;
+        hash = (37 * hash) + INPUT_ENCODING_FIELD_NUMBER;
         hash = (53 * hash) + getInputEncoding().hashCode();
       }
       if (hasCssMediaType()) {
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + CSS_MEDIA_TYPE_FIELD_NUMBER;
         hash = (53 * hash) + getCssMediaType().hashCode();
       }
       if (hasCustomPaperWidth()) {
-        hash = (37 * hash) + 23;
+        hash = (37 * hash) + CUSTOM_PAPER_WIDTH_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             java.lang.Double.doubleToLongBits(getCustomPaperWidth()));
       }
       if (hasCustomPaperHeight()) {
-        hash = (37 * hash) + 24;
+        hash = (37 * hash) + CUSTOM_PAPER_HEIGHT_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             java.lang.Double.doubleToLongBits(getCustomPaperHeight()));
       }
       if (hasJavascript()) {
-        hash = (37 * hash) + 25;
+        hash = (37 * hash) + JAVASCRIPT_FIELD_NUMBER;
         hash = (53 * hash) + getJavascript().hashCode();
       }
       if (hasHtmlHeader()) {
-        hash = (37 * hash) + 26;
+        hash = (37 * hash) + HTML_HEADER_FIELD_NUMBER;
         hash = (53 * hash) + getHtmlHeader().hashCode();
       }
       if (hasHtmlFooter()) {
-        hash = (37 * hash) + 27;
+        hash = (37 * hash) + HTML_FOOTER_FIELD_NUMBER;
         hash = (53 * hash) + getHtmlFooter().hashCode();
       }
       if (hasTextHeader()) {
-        hash = (37 * hash) + 28;
+        hash = (37 * hash) + TEXT_HEADER_FIELD_NUMBER;
         hash = (53 * hash) + getTextHeader().hashCode();
       }
       if (hasTextFooter()) {
-        hash = (37 * hash) + 29;
+        hash = (37 * hash) + TEXT_FOOTER_FIELD_NUMBER;
         hash = (53 * hash) + getTextFooter().hashCode();
       }
       if (hasFirstPageNumber()) {
-        hash = (37 * hash) + 30;
+        hash = (37 * hash) + FIRST_PAGE_NUMBER_FIELD_NUMBER;
         hash = (53 * hash) + getFirstPageNumber();
       }
       if (hasUseMarginsOnHeaderFooter()) {
-        hash = (37 * hash) + 31;
+        hash = (37 * hash) + USE_MARGINS_ON_HEADER_FOOTER_FIELD_NUMBER;
         hash = (53 * hash) + getUseMarginsOnHeaderFooter().hashCode();
       }
       if (hasEnableGrayscale()) {
-        hash = (37 * hash) + 32;
+        hash = (37 * hash) + ENABLE_GRAYSCALE_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getEnableGrayscale());
       }
       if (hasForcePaperSize()) {
-        hash = (37 * hash) + 33;
+        hash = (37 * hash) + FORCE_PAPER_SIZE_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getForcePaperSize());
       }
       if (hasWaitFor()) {
-        hash = (37 * hash) + 34;
+        hash = (37 * hash) + WAITFOR_FIELD_NUMBER;
         hash = (53 * hash) + getWaitFor().hashCode();
       }
       if (hasCustomCookies()) {
-        hash = (37 * hash) + 35;
+        hash = (37 * hash) + CUSTOM_COOKIES_FIELD_NUMBER;
         hash = (53 * hash) + getCustomCookies().hashCode();
       }
       if (hasTableOfContents()) {
-        hash = (37 * hash) + 36;
+        hash = (37 * hash) + TABLE_OF_CONTENTS_FIELD_NUMBER;
         hash = (53 * hash) + getTableOfContents().hashCode();
       }
       if (hasEnableMathematicalLatex()) {
-        hash = (37 * hash) + 37;
+        hash = (37 * hash) + ENABLE_MATHEMATICAL_LATEX_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getEnableMathematicalLatex());
       }
       if (hasCustomRequestHeaders()) {
-        hash = (37 * hash) + 38;
+        hash = (37 * hash) + CUSTOM_REQUEST_HEADERS_FIELD_NUMBER;
         hash = (53 * hash) + getCustomRequestHeaders().hashCode();
       }
       if (hasAutoBookmarksFromHeadings()) {
-        hash = (37 * hash) + 39;
+        hash = (37 * hash) + AUTO_BOOKMARKS_FROM_HEADINGS_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getAutoBookmarksFromHeadings());
       }
       if (hasAutoBookmarkMinHeadingLevel()) {
-        hash = (37 * hash) + 40;
+        hash = (37 * hash) + AUTO_BOOKMARK_MIN_HEADING_LEVEL_FIELD_NUMBER;
         hash = (53 * hash) + getAutoBookmarkMinHeadingLevel();
       }
       if (hasAutoBookmarkMaxHeadingLevel()) {
-        hash = (37 * hash) + 41;
+        hash = (37 * hash) + AUTO_BOOKMARK_MAX_HEADING_LEVEL_FIELD_NUMBER;
         hash = (53 * hash) + getAutoBookmarkMaxHeadingLevel();
       }
       if (hasAutoBookmarkCssSelectors()) {
-        hash = (37 * hash) + 42;
+        hash = (37 * hash) + AUTO_BOOKMARK_CSS_SELECTORS_FIELD_NUMBER;
         hash = (53 * hash) + getAutoBookmarkCssSelectors().hashCode();
       }
       if (hasElementQuerySelectors()) {
-        hash = (37 * hash) + 43;
+        hash = (37 * hash) + ELEMENT_QUERY_SELECTORS_FIELD_NUMBER;
         hash = (53 * hash) + getElementQuerySelectors().hashCode();
       }
       if (hasTableOfContentsTitle()) {
-        hash = (37 * hash) + 44;
+        hash = (37 * hash) + TABLE_OF_CONTENTS_TITLE_FIELD_NUMBER;
         hash = (53 * hash) + getTableOfContentsTitle().hashCode();
       }
       if (hasTableOfContentsIncludesTitleEntry()) {
-        hash = (37 * hash) + 45;
+        hash = (37 * hash) + TABLE_OF_CONTENTS_INCLUDES_TITLE_ENTRY_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
             getTableOfContentsIncludesTitleEntry());
       }

@@ -126,7 +126,7 @@ public final class PdfiumPdfFormFieldTypeP extends GeneratedMessageV3 implements
          hash = 19 * hash + getDescriptor().hashCode();
          // Mixes in the field number (1) before the value, so the same value under another field
          // number hashes differently.
-         hash = 37 * hash + 1;
+         hash = 37 * hash + ENUM_VALUE_FIELD_NUMBER;
          hash = 53 * hash + this.getEnumValue();
          hash = 29 * hash + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;

@@ -191,11 +191,11 @@ public final class PdfiumSetPdfAttachmentDataRequestStreamP extends GeneratedMes
          hash = 19 * hash + getDescriptor().hashCode();
          switch(this.requestCase_) {
             case 1:
-               hash = 37 * hash + 1;
+               hash = 37 * hash + INFO_FIELD_NUMBER;
                hash = 53 * hash + this.getInfo().hashCode();
                break;
             case 2:
-               hash = 37 * hash + 2;
+               hash = 37 * hash + ATTACHMENT_CHUNK_FIELD_NUMBER;
                hash = 53 * hash + this.getAttachmentChunk().hashCode();
          }
 
@@ -814,12 +814,12 @@ public final class PdfiumSetPdfAttachmentDataRequestStreamP extends GeneratedMes
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasDocument()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + DOCUMENT_FIELD_NUMBER;
                hash = 53 * hash + this.getDocument().hashCode();
             }
 
             // The index is mixed in even when it is 0, because it has no presence bit.
-            hash = 37 * hash + 2;
+            hash = 37 * hash + INDEX_FIELD_NUMBER;
             hash = 53 * hash + this.getIndex();
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
