@@ -1221,13 +1221,13 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
          this.bitField0_ &= -17;
          this.grayScale_ = false;
          this.bitField0_ &= -33;
-         this.marginBottom_ = (double)0.0F;
+         this.marginBottom_ = 0D;
          this.bitField0_ &= -65;
-         this.marginLeft_ = (double)0.0F;
+         this.marginLeft_ = 0D;
          this.bitField0_ &= -129;
-         this.marginRight_ = (double)0.0F;
+         this.marginRight_ = 0D;
          this.bitField0_ &= -257;
-         this.marginTop_ = (double)0.0F;
+         this.marginTop_ = 0D;
          this.bitField0_ &= -513;
          if (this.paperOrientationBuilder_ == null) {
             this.paperOrientation_ = null;
@@ -1266,9 +1266,9 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
          }
 
          this.bitField0_ &= -1048577;
-         this.customPaperWidth_ = (double)0.0F;
+         this.customPaperWidth_ = 0D;
          this.bitField0_ &= -2097153;
-         this.customPaperHeight_ = (double)0.0F;
+         this.customPaperHeight_ = 0D;
          this.bitField0_ &= -4194305;
          this.javascript_ = "";
          this.bitField0_ &= -8388609;
@@ -1467,32 +1467,32 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       @Override
       public ChromePdfRenderOptions.Builder clone() {
-         return (ChromePdfRenderOptions.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public ChromePdfRenderOptions.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (ChromePdfRenderOptions.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public ChromePdfRenderOptions.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (ChromePdfRenderOptions.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public ChromePdfRenderOptions.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (ChromePdfRenderOptions.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public ChromePdfRenderOptions.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (ChromePdfRenderOptions.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public ChromePdfRenderOptions.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (ChromePdfRenderOptions.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -2101,7 +2101,7 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       public ChromePdfRenderOptions.Builder clearMarginBottom() {
          this.bitField0_ &= -65;
-         this.marginBottom_ = (double)0.0F;
+         this.marginBottom_ = 0D;
          this.onChanged();
          return this;
       }
@@ -2125,7 +2125,7 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       public ChromePdfRenderOptions.Builder clearMarginLeft() {
          this.bitField0_ &= -129;
-         this.marginLeft_ = (double)0.0F;
+         this.marginLeft_ = 0D;
          this.onChanged();
          return this;
       }
@@ -2149,7 +2149,7 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       public ChromePdfRenderOptions.Builder clearMarginRight() {
          this.bitField0_ &= -257;
-         this.marginRight_ = (double)0.0F;
+         this.marginRight_ = 0D;
          this.onChanged();
          return this;
       }
@@ -2173,7 +2173,7 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       public ChromePdfRenderOptions.Builder clearMarginTop() {
          this.bitField0_ &= -513;
-         this.marginTop_ = (double)0.0F;
+         this.marginTop_ = 0D;
          this.onChanged();
          return this;
       }
@@ -2790,7 +2790,7 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       public ChromePdfRenderOptions.Builder clearCustomPaperWidth() {
          this.bitField0_ &= -2097153;
-         this.customPaperWidth_ = (double)0.0F;
+         this.customPaperWidth_ = 0D;
          this.onChanged();
          return this;
       }
@@ -2814,7 +2814,7 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       public ChromePdfRenderOptions.Builder clearCustomPaperHeight() {
          this.bitField0_ &= -4194305;
-         this.customPaperHeight_ = (double)0.0F;
+         this.customPaperHeight_ = 0D;
          this.onChanged();
          return this;
       }
@@ -2888,12 +2888,12 @@ public final class ChromePdfRenderOptions extends GeneratedMessageV3 implements 
 
       @Override
       public final ChromePdfRenderOptions.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (ChromePdfRenderOptions.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final ChromePdfRenderOptions.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (ChromePdfRenderOptions.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

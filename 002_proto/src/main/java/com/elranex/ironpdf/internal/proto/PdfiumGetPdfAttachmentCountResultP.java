@@ -126,7 +126,7 @@ public final class PdfiumGetPdfAttachmentCountResultP extends GeneratedMessageV3
         // An unset result reads as 0, the same as a real count of zero. Check hasResult or the
         // case to tell them apart.
         if (resultOrExceptionCase_ == 1) {
-            return (int) ((Integer) resultOrException_);
+            return (Integer) resultOrException_;
         }
         return 0;
     }
@@ -618,7 +618,7 @@ public final class PdfiumGetPdfAttachmentCountResultP extends GeneratedMessageV3
         @Override
         public int getResult() {
             if (resultOrExceptionCase_ == 1) {
-                return (int) ((Integer) resultOrException_);
+                return (Integer) resultOrException_;
             }
             return 0;
         }

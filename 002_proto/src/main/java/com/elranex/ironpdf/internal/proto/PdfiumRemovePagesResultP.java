@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     if (resultOrExceptionCase_ == 1) {
       output.writeInt32(
-          1, (Integer)((Integer) resultOrException_));
+          1, (int)((Integer) resultOrException_));
     }
     if (resultOrExceptionCase_ == 2) {
       output.writeMessage(2, (RemoteExceptionP) resultOrException_);
@@ -215,7 +215,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (resultOrExceptionCase_ == 1) {
       size += CodedOutputStream
-        .computeInt32Size(1, (Integer)((Integer) resultOrException_));
+        .computeInt32Size(1, (int)((Integer) resultOrException_));
     }
     if (resultOrExceptionCase_ == 2) {
       size += CodedOutputStream
