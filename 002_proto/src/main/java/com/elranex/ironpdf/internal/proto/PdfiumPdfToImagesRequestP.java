@@ -99,7 +99,7 @@ public final class PdfiumPdfToImagesRequestP extends
     }
 
     public static final int PAGE_INDEXES_FIELD_NUMBER = 2;
-    @SuppressWarnings("protobuf-annotation-duplication")
+    @SuppressWarnings("serial")
     private Internal.IntList pageIndexes_ = emptyIntList();
     /**
      * <code>repeated int32 page_indexes = 2;</code>
