@@ -17,7 +17,7 @@ public  final class ChromePdfRenderOptionsP extends
    */
   private int bitField0_;
   /**
-   * The shown code uses only bits 0x1 to 0x400 of bitField1_, for fields 35 to 45.
+   * This class uses only bits 0x1 to 0x400 of bitField1_, for fields 35 to 45.
    */
   private int bitField1_;
   /**

@@ -13,8 +13,8 @@ public final class ChromePdfRenderOptionsP extends GeneratedMessageV3 implements
     private boolean createPdfFormsFromHtml_ = false;
 
     /**
-     * Typed Object rather than String. Only String and empty-string defaults appear in the shown
-     * code, so readers should not assume the stored type beyond that.
+     * Typed Object rather than String. Only String and empty-string defaults appear in this
+     * class, so readers should not assume the stored type beyond that.
      */
     private volatile Object customCssUrl_ = "";
 

@@ -87,7 +87,7 @@ private static final long serialVersionUID = 0L;
         case 1: return RESULT;
         case 2: return EXCEPTION;
         case 0: return RESULTOREXCEPTION_NOT_SET;
-        // An unknown number gives null rather than an exception; the shown code only ever stores
+        // An unknown number gives null rather than an exception; this class only ever stores
         // 0, 1 or 2 in the case field.
         default: return null;
       }

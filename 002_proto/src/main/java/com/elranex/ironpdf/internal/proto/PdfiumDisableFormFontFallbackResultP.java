@@ -88,7 +88,7 @@ private static final long serialVersionUID = 0L;
         case 1: return RESULT;
         case 2: return EXCEPTION;
         case 0: return RESULTOREXCEPTION_NOT_SET;
-        // Any number outside 0..2 gives null. The setters shown here never store such a number.
+        // Any number outside 0..2 gives null. The setters of this class never store such a number.
         default: return null;
       }
     }

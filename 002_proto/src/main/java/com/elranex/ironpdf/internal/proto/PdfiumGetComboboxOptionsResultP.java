@@ -69,7 +69,7 @@ public final class PdfiumGetComboboxOptionsResultP extends
         case 1: return RESULT;
         case 2: return EXCEPTION;
         case 0: return RESULTOREXCEPTION_NOT_SET;
-        // Unknown numbers give null. Shown code only ever stores 0, 1 or 2 in the case field.
+        // Unknown numbers give null. This class only ever stores 0, 1 or 2 in the case field.
         default: return null;
       }
     }

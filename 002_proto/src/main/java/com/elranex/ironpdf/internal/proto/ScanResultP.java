@@ -83,7 +83,7 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * An unknown number gives null rather than an exception. In the shown code the case field is
+     * An unknown number gives null rather than an exception. In this class the case field is
      * only ever assigned 0, 1 or 2.
      */
     public static ResultOrExceptionCase forNumber(int value) {
